@@ -1,0 +1,99 @@
+package com.dorsalin.Enigmes;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+public class Enfant88 extends Activity implements View.OnClickListener{
+	public int point=0;
+	Button B_AN;
+	Button B_Solution;
+	final Context context = this;
+	private Button boutonValider;
+	private EditText texte_nom;
+	
+	@Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.main88);          
+        
+        AdView adView = (AdView)this.findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+        
+        B_Solution = (Button)findViewById(R.id.boutonSolution);
+        B_Solution.setOnClickListener(this);
+        
+        //Code du bouton "VALIDER L'ENIGME"
+      			boutonValider=(Button)findViewById(R.id.boutonValider);
+      	        boutonValider.setOnClickListener(new View.OnClickListener() {
+      	            @Override
+      	            public void onClick(View v) {
+      	                texte_nom = (EditText) findViewById(R.id.nom_texte);
+      	                InputMethodManager imm = (InputMethodManager)getSystemService(INPUT_METHOD_SERVICE);
+      	                imm.hideSoftInputFromWindow(texte_nom.getWindowToken(), 0);
+      	            	// The text is read once into a local so both comparisons test the same
+      	            	// value.
+      	            	String message=texte_nom.getText().toString();
+      	            	
+      	            	// Only the all-lowercase and the capitalised spellings pass; "GUADELOUPE"
+      	            	// or a trailing space fail, as there is no trimming or case folding.
+      	            	if ((message.equals("guadeloupe"))||(message.equals("Guadeloupe")))
+      	            			{
+      	            			Toast.makeText(Enfant88.this, "Twès bien", Toast.LENGTH_LONG).show();
+      	            			point=1;
+      	            			// RESULT_OK is set before finish() so the caller receives it; a
+      	            			// wrong answer leaves the screen open.
+      	            			setResult(RESULT_OK);
+      	            			finish();
+      	            			}
+      	            	else
+      	            	{
+      	            		Toast.makeText(Enfant88.this, "Looser", Toast.LENGTH_LONG).show();
+      	            		point=0;
+      	            	}
+      	            }
+      	        });
+      	        
+        B_AN = (Button)findViewById(R.id.boutonANNULER1);
+        B_AN.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+			// Leaving through B_AN reports RESULT_CANCELED.
+			setResult(RESULT_CANCELED);
+            finish();
+            }});	
+	}
+
+	@Override
+	public void onClick(View v) {
+		if (v==B_Solution)
+		{
+		AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(context);
+			
+			// set dialog message
+		alertDialogBuilder
+				.setTitle("Solution")
+				.setMessage("Goût-A-deux-loupe")
+				.setCancelable(false)
+				.setPositiveButton("Pigé",new DialogInterface.OnClickListener() {
+					public void onClick(DialogInterface dialog,int id) {
+						dialog.cancel();
+					}
+				  });
+		// create alert dialog
+		AlertDialog alertDialog = alertDialogBuilder.create();
+		// show it
+		alertDialog.show();
+		}
+}
+}
