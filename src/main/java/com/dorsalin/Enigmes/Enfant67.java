@@ -114,7 +114,7 @@ public class Enfant67  extends Activity  implements OnClickListener{
 		      alertDialogBuilder.setTitle("Solution");
 		      // Ajouter le message
 		      alertDialogBuilder
-		        .setMessage("7. On a 36 réalisations possibles pour le couple (dé1,dé2) dont 6 qui réalisent l'événénement: la somme des dés vaut 7. La probabilité d'avioir une somme égale à 7 est donc 7/36, ce qui est le maximum des probabilités des autres événements (pour des sommes différentes).")
+		        .setMessage("7. On a 36 réalisations possibles pour le couple (dé1,dé2) dont 6 qui réalisent l'événénement: la somme des dés vaut 7. La probabilité d'avioir une somme égale à 7 est donc 6/36, ce qui est le maximum des probabilités des autres événements (pour des sommes différentes).")
 		        .setCancelable(false)
 		        .setPositiveButton("Pigé", new DialogInterface.OnClickListener() {
 		      // The dialog is non-cancelable, so only this button closes it.
