@@ -1909,7 +1909,8 @@ public class Principale extends Activity {
 	protected void onSaveInstanceState(Bundle savedInstanceState) {
 		super.onSaveInstanceState(savedInstanceState);
 	}
-	protected void onRestoreSaveInstanceState(Bundle savedInstanceState) {
+	@Override
+	protected void onRestoreInstanceState(Bundle savedInstanceState) {
 		super.onRestoreInstanceState(savedInstanceState);
 	}
 }
